@@ -19,10 +19,7 @@ import java.util.Map;
 import net.minecraftforge.fml.loading.FMLPaths;
 
 public class Config {
-	/**
-	 * Directory, not the file; the JSON file lives inside it.
-	 */
-	private static final File file = new File(FMLPaths.CONFIGDIR.get().toFile(), "/IndustrialAgriculture");
+	private static final File configDir = new File(FMLPaths.CONFIGDIR.get().toFile(), "/IndustrialAgriculture");
 	private Map<String, String> tierMap = new HashMap<>();
 	private Map<String, String> cruxMap = new HashMap<>();
 
@@ -50,16 +47,16 @@ public class Config {
 
 	public void save() {
 		IndustrialAgriculture.LOGGER.info("Saving Config");
-		if (!file.exists()) {
-			file.mkdirs();
+		if (!configDir.exists()) {
+			configDir.mkdirs();
 		}
 		Gson gson = new GsonBuilder().setPrettyPrinting().create();
 		try {
 			// Gson serializes the instance fields, so tierMap and cruxMap become the file's
-			// content; the static file field is skipped.
+			// content; the static configDir field is skipped.
 			String jsonString = gson.toJson(this);
 
-			FileWriter writer = new FileWriter(new File(file, "IndustrialForegoing.json"));
+			FileWriter writer = new FileWriter(new File(configDir, "IndustrialForegoing.json"));
 			writer.write(jsonString);
 			writer.close();
 		} catch (IOException e) {
@@ -70,7 +67,7 @@ public class Config {
 
 	public static Config load() {
 		IndustrialAgriculture.LOGGER.info("Loading Config");
-		File f = new File(file, "IndustrialForegoing.json");
+		File f = new File(configDir, "IndustrialForegoing.json");
 
 		Gson gson = new GsonBuilder().create();
 		BufferedReader bufferedReader = null;
